@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's RevengeGoal.
+public class class_1399 extends class_1352 {
+    public class_1399(class_1314 mob, Class<?>... noRevengeTypes) {}
+}
