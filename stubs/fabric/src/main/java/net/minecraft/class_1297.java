@@ -2,13 +2,11 @@ package net.minecraft;
 
 // Stand-in for Minecraft's Entity.
 public class class_1297 {
-    public final class_1299<?> type;
+    final class_1299<?> type;
     public final class_1937 world;
-    public double x, y, z;
+    double x, y, z;
     public float stepHeight;
-
     public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; }
-    public class_1299<?> method_5864() { return type; }
     public float method_17681() { return type.method_18386().width(); }
     public double method_23317() { return x; }
     public double method_23318() { return y; }

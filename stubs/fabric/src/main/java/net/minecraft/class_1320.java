@@ -1,4 +1,4 @@
 package net.minecraft;
 
 // Stand-in for Minecraft's EntityAttribute.
-public record class_1320(String id) {}
+public class class_1320 {}

@@ -1,9 +1,8 @@
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-// Stand-in for Minecraft's World: keeps the stacks dropped into it.
+// Stand-in for Minecraft's World.
 public class class_1937 {
     public final List<class_1799> drops = new ArrayList<>();
 }

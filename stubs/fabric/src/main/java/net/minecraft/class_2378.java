@@ -1,12 +1,10 @@
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-// Stand-in for Minecraft's Registry: keeps what is registered.
+// Stand-in for Minecraft's Registry.
 public class class_2378<T> {
     public final Map<class_2960, T> entries = new LinkedHashMap<>();
-
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.entries.put(id, entry); return entry; }
     public T method_10223(class_2960 id) { return entries.get(id); }
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's VertexConsumer: takes the cuboids a part draws.
+// Stand-in for Minecraft's VertexConsumer.
 public interface class_4588 {
     void cuboid(float[] cuboid);
 }

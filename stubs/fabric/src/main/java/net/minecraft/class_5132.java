@@ -1,13 +1,11 @@
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 // Stand-in for Minecraft's DefaultAttributeContainer.
 public class class_5132 {
     public static class class_5133 {
         public final Map<class_1320, Double> values = new LinkedHashMap<>();
-
         public class_5133 method_26868(class_1320 attribute, double value) { values.put(attribute, value); return this; }
     }
 }

@@ -1,23 +1,12 @@
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
 // Stand-in for Minecraft's ModelPartData.
 public class class_5610 {
-    final List<float[]> cuboids;
-    final Map<String, class_5610> children = new LinkedHashMap<>();
-
-    class_5610(List<float[]> cuboids) { this.cuboids = cuboids; }
+    final class_630 part;
+    class_5610(class_630 part) { this.part = part; }
     public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
-        class_5610 child = new class_5610(builder.cuboids);
-        children.put(name, child);
+        class_5610 child = new class_5610(new class_630(builder.cuboids));
+        part.children.put(name, child.part);
         return child;
-    }
-    class_630 bake() {
-        Map<String, class_630> parts = new LinkedHashMap<>();
-        children.forEach((name, child) -> parts.put(name, child.bake()));
-        return new class_630(cuboids, parts);
     }
 }

@@ -2,10 +2,9 @@ package net.minecraft;
 
 import net.fabricmc.fabric.api.client.rendereregistry.v1.EntityModelLayerRegistry;
 
-// Stand-in for Minecraft's EntityRendererFactory; its Context bakes the registered model layers.
+// Stand-in for Minecraft's EntityRendererFactory.
 public interface class_5617<T extends class_1297> {
     class_927<?, ?> create(class_5618 context);
-
     class class_5618 {
         public class_630 method_32167(class_5601 layer) { return EntityModelLayerRegistry.LAYERS.get(layer).createModelData().method_32109(); }
     }

@@ -1,17 +1,13 @@
 package net.fabricmc.loader;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.io.InputStreamReader;
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
+import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.*;
 
-// Stand-in for Fabric Loader's launcher: starts the mod as the host does, then prints what it registered.
+// Stand-in for Fabric Loader's launcher: starts the mod, then prints what it registered.
 public class Main {
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void main(String[] args) throws Exception {
         System.setProperty("org.apache.logging.log4j.level", "INFO");
         JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");

@@ -1,16 +1,12 @@
 package net.fabricmc.fabric.api.client.rendereregistry.v1;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.class_5601;
-import net.minecraft.class_5607;
+import java.util.*;
+import net.minecraft.*;
 
-// Stand-in for Fabric API's (deprecated) EntityModelLayerRegistry: keeps each layer's model data provider.
+// Stand-in for Fabric API's EntityModelLayerRegistry.
 public class EntityModelLayerRegistry {
     public static final Map<class_5601, TexturedModelDataProvider> LAYERS = new LinkedHashMap<>();
-
     public static void registerModelLayer(class_5601 layer, TexturedModelDataProvider provider) { LAYERS.put(layer, provider); }
-
     public interface TexturedModelDataProvider {
         class_5607 createModelData();
     }

@@ -1,24 +1,20 @@
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
-import net.minecraft.class_4048;
+import net.minecraft.*;
 
 // Stand-in for Fabric API's FabricEntityTypeBuilder.
 public class FabricEntityTypeBuilder<T extends class_1297> {
-    private final class_1311 group;
-    private final class_1299.class_4049<T> factory;
-    private class_4048 dimensions;
-    private boolean fireImmune, forceTrackedVelocityUpdates;
-    private int trackRange, trackedUpdateRate;
-
-    private FabricEntityTypeBuilder(class_1311 group, class_1299.class_4049<T> factory) { this.group = group; this.factory = factory; }
+    final class_1311 group;
+    final class_1299.class_4049<T> factory;
+    class_4048 dimensions;
+    boolean fireImmune, forceTrackedVelocityUpdates;
+    int trackRangeBlocks, trackedUpdateRate;
+    FabricEntityTypeBuilder(class_1311 group, class_1299.class_4049<T> factory) { this.group = group; this.factory = factory; }
     public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 group, class_1299.class_4049<T> factory) { return new FabricEntityTypeBuilder<>(group, factory); }
     public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) { this.dimensions = dimensions; return this; }
     public FabricEntityTypeBuilder<T> fireImmune() { fireImmune = true; return this; }
-    public FabricEntityTypeBuilder<T> trackRangeBlocks(int blocks) { trackRange = blocks; return this; }
+    public FabricEntityTypeBuilder<T> trackRangeBlocks(int blocks) { trackRangeBlocks = blocks; return this; }
     public FabricEntityTypeBuilder<T> trackedUpdateRate(int ticks) { trackedUpdateRate = ticks; return this; }
     public FabricEntityTypeBuilder<T> forceTrackedVelocityUpdates(boolean force) { forceTrackedVelocityUpdates = force; return this; }
-    public class_1299<T> build() { return new class_1299<>(factory, group, dimensions, fireImmune, trackRange, trackedUpdateRate, forceTrackedVelocityUpdates); }
+    public class_1299<T> build() { return new class_1299<>(factory, group, dimensions, fireImmune, trackRangeBlocks, trackedUpdateRate, forceTrackedVelocityUpdates); }
 }
