@@ -13,9 +13,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CreeperisnothappyModTabs {
-    /**
-     * This register is never attached to a bus here, so it adds no tabs.
-     */
     public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "creeperisnothappy_");
 
     @SubscribeEvent

@@ -1,0 +1,15 @@
+package net.neoforged.neoforge.event;
+
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.Event;
+
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
+public class BuildCreativeModeTabContentsEvent extends Event {
+    final ResourceKey<CreativeModeTab> tabKey;
+    public final List<Item> accepted = new ArrayList<>();
+    public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+    public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+    public void accept(Item item) { accepted.add(item); }
+}
