@@ -18,7 +18,7 @@ public class CreeperisNothappyModEntities {
       // Registered under the "creeperis_nothappy" namespace with a 0.6 by 1.8 fixed-size hitbox,
       // immune to fire, tracked to clients within 64 blocks and synced every 3 ticks with forced
       // velocity updates.
-      CREEPERISNOTHAPPY = (class_1299) class_2378.method_10230(class_7923.field_41177, new class_2960("creeperis_nothappy", "creeperisnothappy"), FabricEntityTypeBuilder.create(class_1311.field_6302, CreeperisnothappyEntity::new).dimensions(new class_4048(0.6F, 1.8F, true)).fireImmune().trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
+      CREEPERISNOTHAPPY = class_2378.method_10230(class_7923.field_41177, new class_2960("creeperis_nothappy", "creeperisnothappy"), FabricEntityTypeBuilder.create(class_1311.field_6302, CreeperisnothappyEntity::new).dimensions(new class_4048(0.6F, 1.8F, true)).fireImmune().trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
       // Runs after the type is registered, so CREEPERISNOTHAPPY is already set when the entity's
       // own setup reads it.
       CreeperisnothappyEntity.init();

@@ -22,7 +22,7 @@ public class CreeperisNothappyModItems {
    private static class_1792 register(String registryName, class_1792 item) {
       // Items go into the item registry under the "creeperis_nothappy" namespace, so the id here
       // becomes "creeperis_nothappy:creepersowrd".
-      return (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("creeperis_nothappy", registryName), item);
+      return class_2378.method_10230(class_7923.field_41178, new class_2960("creeperis_nothappy", registryName), item);
    }
 
    // reuses the shield's "blocking" predicate for the given item

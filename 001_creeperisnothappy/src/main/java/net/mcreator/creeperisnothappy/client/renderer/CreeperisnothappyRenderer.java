@@ -11,7 +11,7 @@ import net.minecraft.class_927;
  */
 public class CreeperisnothappyRenderer extends class_927<CreeperisnothappyEntity, Modelcreeper<CreeperisnothappyEntity>> {
     public CreeperisnothappyRenderer(class_5617.class_5618 context) {
-        super(context, new Modelcreeper<>(context.method_32167(Modelcreeper.LAYER_LOCATION)), (float) 0.5);
+        super(context, new Modelcreeper<>(context.method_32167(Modelcreeper.LAYER_LOCATION)), 0.5F);
     }
 
     @Override
