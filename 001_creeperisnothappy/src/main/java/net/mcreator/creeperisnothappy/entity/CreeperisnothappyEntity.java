@@ -7,7 +7,6 @@ import net.mcreator.creeperisnothappy.init.CreeperisNothappyModEntities;
 import net.mcreator.creeperisnothappy.init.CreeperisNothappyModItems;
 import net.minecraft.class_1282;
 import net.minecraft.class_1295;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -92,13 +91,6 @@ public class CreeperisnothappyEntity extends class_1588 {
      */
     @Override
     public boolean method_5643(class_1282 damagesource, float amount) {
-        double x = method_23317();
-        double y = method_23318();
-        double z = method_23321();
-        class_1937 world = method_37908();
-        class_1297 entity = this;
-        class_1297 sourceentity = damagesource.method_5529();
-        class_1297 immediatesourceentity = damagesource.method_5526();
         if (damagesource.method_5526() instanceof class_1686 || damagesource.method_5526() instanceof class_1295)
             return false;
         if (damagesource.method_49708(class_8111.field_42345))

@@ -57,8 +57,8 @@ class CreeperisNothappyModTest {
     @Test void immuneToPotionsCloudsAndFourDamageTypesOnly() {
         CreeperisnothappyEntity entity = spawn();
         for (Object immune : List.of(new class_1686(null, null), new class_1295(null, null), class_8111.field_42345, class_8111.field_42344, class_8111.field_42342, class_8111.field_42357))
-            assertFalse(entity.method_5643(immune instanceof class_5321<?> type ? new class_1282(type, null, null) : new class_1282(null, (class_1297) immune, null), 5));
-        assertTrue(entity.method_5643(new class_1282(new class_5321<>(class_8111.field_42345.registry(), new class_2960("mob_attack")), entity, entity), 5));
+            assertFalse(entity.method_5643(immune instanceof class_5321<?> type ? new class_1282(type, null) : new class_1282(null, (class_1297) immune), 5));
+        assertTrue(entity.method_5643(new class_1282(new class_5321<>(class_8111.field_42345.registry(), new class_2960("mob_attack")), entity), 5));
     }
 
     @Test void deathDropsOneSwordWhateverTheLooting() {

@@ -53,25 +53,25 @@ public class Modelcreeper<T extends class_1297> extends class_583<T> {
 
         // The cube runs from y -5 to -1 at pivot y 25, so it sits at 20 to 24 below the model
         // origin, the same band as the other legs.
-        class_5610 righthindleg = partdefinition.method_32117("righthindleg", class_5606.method_32108().method_32101(32, 24).method_32098(-1.0F, -5.0F, 0.0F, 4.0F, 4.0F, 4.0F, new class_5605(0.0F)),
+        partdefinition.method_32117("righthindleg", class_5606.method_32108().method_32101(32, 24).method_32098(-1.0F, -5.0F, 0.0F, 4.0F, 4.0F, 4.0F, new class_5605(0.0F)),
                 class_5603.method_32090(-3.0F, 25.0F, 2.0F));
 
         // Head spans y -32 to -24 about pivot 24, so it rests on the body top at -24; head
         // rotation turns about the feet, not the neck.
-        class_5610 head = partdefinition.method_32117("head", class_5606.method_32108().method_32101(0, 24).method_32098(-4.0F, -32.0F, -4.0F, 8.0F, 8.0F, 8.0F, new class_5605(0.0F)),
+        partdefinition.method_32117("head", class_5606.method_32108().method_32101(0, 24).method_32098(-4.0F, -32.0F, -4.0F, 8.0F, 8.0F, 8.0F, new class_5605(0.0F)),
                 class_5603.method_32090(0.0F, 24.0F, 0.0F));
 
         // Body spans y -24 to -4, meeting the legs whose boxes end at -4.
-        class_5610 body = partdefinition.method_32117("body", class_5606.method_32108().method_32101(0, 0).method_32098(-4.0F, -24.0F, -2.0F, 8.0F, 20.0F, 4.0F, new class_5605(0.0F)),
+        partdefinition.method_32117("body", class_5606.method_32108().method_32101(0, 0).method_32098(-4.0F, -24.0F, -2.0F, 8.0F, 20.0F, 4.0F, new class_5605(0.0F)),
                 class_5603.method_32090(0.0F, 24.0F, 0.0F));
 
-        class_5610 rightfrontleg = partdefinition.method_32117("rightfrontleg", class_5606.method_32108().method_32101(24, 8).method_32098(-4.0F, -4.0F, -6.0F, 4.0F, 4.0F, 4.0F, new class_5605(0.0F)),
+        partdefinition.method_32117("rightfrontleg", class_5606.method_32108().method_32101(24, 8).method_32098(-4.0F, -4.0F, -6.0F, 4.0F, 4.0F, 4.0F, new class_5605(0.0F)),
                 class_5603.method_32090(0.0F, 24.0F, 0.0F));
 
-        class_5610 leftfrontleg = partdefinition.method_32117("leftfrontleg", class_5606.method_32108().method_32101(24, 0).method_32098(0.0F, -4.0F, -6.0F, 4.0F, 4.0F, 4.0F, new class_5605(0.0F)),
+        partdefinition.method_32117("leftfrontleg", class_5606.method_32108().method_32101(24, 0).method_32098(0.0F, -4.0F, -6.0F, 4.0F, 4.0F, 4.0F, new class_5605(0.0F)),
                 class_5603.method_32090(0.0F, 24.0F, 0.0F));
 
-        class_5610 lefthindleg = partdefinition.method_32117("lefthindleg", class_5606.method_32108().method_32101(24, 16).method_32098(0.0F, -4.0F, 2.0F, 4.0F, 4.0F, 4.0F, new class_5605(0.0F)),
+        partdefinition.method_32117("lefthindleg", class_5606.method_32108().method_32101(24, 16).method_32098(0.0F, -4.0F, 2.0F, 4.0F, 4.0F, 4.0F, new class_5605(0.0F)),
                 class_5603.method_32090(0.0F, 24.0F, 0.0F));
 
         // Mesh and 64x64 texture size are packed together; changing the sheet size needs both
@@ -103,10 +103,10 @@ public class Modelcreeper<T extends class_1297> extends class_583<T> {
 
         // Three legs swing with a negated cosine and the right front leg with the positive one, so
         // with swing amount 1 and cos 1 those three get -1 and that leg +1.
-        this.leftfrontleg.field_3654 = class_3532.method_15362(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-        this.lefthindleg.field_3654 = class_3532.method_15362(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-        this.righthindleg.field_3654 = class_3532.method_15362(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-        this.rightfrontleg.field_3654 = class_3532.method_15362(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+        this.leftfrontleg.field_3654 = -class_3532.method_15362(limbSwing) * limbSwingAmount;
+        this.lefthindleg.field_3654 = -class_3532.method_15362(limbSwing) * limbSwingAmount;
+        this.righthindleg.field_3654 = -class_3532.method_15362(limbSwing) * limbSwingAmount;
+        this.rightfrontleg.field_3654 = class_3532.method_15362(limbSwing) * limbSwingAmount;
 
     }
 }
