@@ -112,7 +112,7 @@ public class CreeperisnothappyEntity extends class_1588 {
     }
 
     /**
-     * Health 109, attack 8, armour 7, follow range 16, speed 1.6; the map is built once per entity
+     * Health 109, armour 8, attack 19, follow range 16, speed 1.6; the map is built once per entity
      * type at registration.
      */
     public static class_5132.class_5133 createAttributes() {
